@@ -15,13 +15,13 @@ public class Page3 extends Activity {
 	        setContentView(R.layout.page3);
 	        
 	    
-	        // After 15000 ms Page4 opens. Nothing removes this callback, so it runs even if the
-	        // user leaves this screen first.
+	        // After 15000 ms Page4 opens, unless the user has left this screen first.
 	        new Handler().postDelayed(new Runnable() {
 	 
 	           
 	            @Override
 	            public void run() {
+	            	if (isFinishing() || isDestroyed()) return;
 	            	Intent i = new Intent(Page3.this, Page4.class);
 	                startActivity(i);
 	                // Finishing drops this page from the back stack, so Back from Page4 skips it.

@@ -24,6 +24,7 @@ public class Page8 extends Activity {
 	           
 	            @Override
 	            public void run() {
+	            	if (isFinishing() || isDestroyed()) return;
 	            	Intent i = new Intent(Page8.this, Page9.class);
 	                startActivity(i);
 	                finish();
