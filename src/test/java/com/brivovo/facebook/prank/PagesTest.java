@@ -14,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 	private void opensAfter15s(Class<? extends Activity> page, Class<?> next) {
+		Robolectric.setupActivity(page).finish();
 		Activity a = Robolectric.setupActivity(page);
 		idleMainLooper(14, SECONDS);
 		assertNull(shadowOf(a).getNextStartedActivity());
 		idleMainLooper(1, SECONDS);
 		assertEquals(next.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(a).getNextStartedActivity());
 		assertTrue(a.isFinishing());
 	}
 
