@@ -9,6 +9,7 @@ import com.tordevik.ami.mo.R;
 
 public class Page8 extends Activity {
 	private static int SPLASH_TIME_OUT = 15*1000;// 15 SECOND
+	private Handler handler = new Handler();
 	@Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -19,12 +20,11 @@ public class Page8 extends Activity {
 	    
 	        // After 15000 ms Page9 replaces this screen, and finishing keeps Back from returning
 	        // here.
-	        new Handler().postDelayed(new Runnable() {
+	        handler.postDelayed(new Runnable() {
 	 
 	           
 	            @Override
 	            public void run() {
-	            	if (isFinishing() || isDestroyed()) return;
 	            	Intent i = new Intent(Page8.this, Page9.class);
 	                startActivity(i);
 	                finish();
@@ -34,4 +34,9 @@ public class Page8 extends Activity {
 	        }, SPLASH_TIME_OUT);
 	    }
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 }

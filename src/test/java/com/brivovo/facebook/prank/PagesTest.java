@@ -2,20 +2,20 @@ package com.brivovo.facebook.prank;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 	private void opensAfter15s(Class<? extends Activity> page, Class<?> next) {
-		Robolectric.setupActivity(page).finish();
-		Activity a = Robolectric.setupActivity(page);
+		buildActivity(page).setup().destroy();
+		Activity a = setupActivity(page);
 		idleMainLooper(14, SECONDS);
 		assertNull(shadowOf(a).getNextStartedActivity());
 		idleMainLooper(1, SECONDS);
